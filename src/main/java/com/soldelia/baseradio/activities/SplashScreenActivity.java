@@ -1,0 +1,6 @@
+package com.soldelia.baseradio.activities;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SplashScreenActivity extends AppCompatActivity {
+}
